@@ -2,10 +2,7 @@ package net.mcreator.uebam.init;
 
 import net.mcreator.uebam.client.gui.BoardScreen;
 import net.mcreator.uebam.client.gui.SsssScreen;
-import net.mcreator.uebam.world.inventory.BoardMenu;
-import net.mcreator.uebam.world.inventory.SsssMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +19,8 @@ public class BreadcoolModScreens {
 		// enqueueWork defers to the main thread, since setup handlers run in parallel and the
 		// screen map is not synchronized.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<BoardMenu>) BreadcoolModMenus.BOARD.get(), BoardScreen::new);
-			MenuScreens.m_96206_((MenuType<SsssMenu>) BreadcoolModMenus.SSSS.get(), SsssScreen::new);
+			MenuScreens.m_96206_(BreadcoolModMenus.BOARD.get(), BoardScreen::new);
+			MenuScreens.m_96206_(BreadcoolModMenus.SSSS.get(), SsssScreen::new);
 		});
 	}
 }
